@@ -45,14 +45,12 @@ public class HomeCommand implements CommandExecutor {
                         public void run() {
                             // With a cooldown of 3, ticks show 3, 2, 1 and the fourth tick
                             // teleports; a cooldown of 0 or less teleports on the first tick.
-                            if (seconds > 0) {
+                            if (homeManager.isCancelOnMove() && !player.getLocation().equals(startLocation)) {
+                                cancel();
+                                player.sendTitle("", Messages.get("home-cancel"), 0, 20, 0);
+                            } else if (seconds > 0) {
                                 player.sendTitle("", Messages.get("home-countdown").replace("%seconds%", String.valueOf(seconds)), 0, 20, 0);
                                 seconds--;
-
-                                if (homeManager.isCancelOnMove() && !player.getLocation().equals(startLocation)) {
-                                    cancel();
-                                    player.sendTitle("", Messages.get("home-cancel"), 0, 20, 0);
-                                }
                             } else {
                                 player.teleport(home.getLocation());
                                 player.sendMessage(Messages.get("home-success").replace("%name%", name));
